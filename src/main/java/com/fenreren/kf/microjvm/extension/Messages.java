@@ -54,8 +54,7 @@ public class Messages {
 	static {
 		// This block runs once, on the first field access, so assignments finish before any value
 		// is read.
-		Class<Messages> c = Messages.class;
-		NLS.initializeMessages(c.getName(), c);
+		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 
 }
